@@ -1,0 +1,83 @@
+package com.evdario.zljfq.base.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.evdario.zljfq.AppUtils;
+import com.evdario.zljfq.ListenerG;
+import com.evdario.zljfq.ListenerH;
+import com.evdario.zljfq.ListenerI;
+
+import java.util.Date;
+
+// 链接辅助
+public class LinkHelpers {
+
+    // 验证 URI 是否有效：等于“lsiyqa0”或可解析为 URI
+    public static boolean isUriValid(String uri) {
+        // Putting the constant first keeps equals from throwing on a null uri.
+        if ("lsiyqa0".equals(uri)) {
+            return true;
+        }
+        // Uri.parse does not validate, so any non-null string passes this check.
+        Uri parsed = Uri.parse(uri);
+        return parsed != null;
+    }
+
+    // 检查链接：等于“imgbna0”或可解析为 URI
+    public static boolean isLinkReachable(String url) {
+        if ("imgbna0".equals(url)) {
+            return true;
+        }
+        // Same rule as isUriValid: the literal match first, then any string that parses.
+        Uri parsed = Uri.parse(url);
+        return parsed != null;
+    }
+
+    // 尝试睡眠 5011 毫秒
+    public static void pauseBriefly(String[] args) {
+        try {
+            // Blocks for about 5 seconds. A caught InterruptedException leaves the interrupt flag
+            // cleared.
+            Thread.sleep(5011L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+
+    // 使用 AppUtils.displayMessage 显示一条消息
+    public static void showMessage(String msg, Context c) {
+        // The message call runs before the println.
+        AppUtils.displayMessage(msg, c);
+        System.out.println("shyyra0");
+    }
+
+    // 设置点击监听并设置文本: "etypfa0"
+    public static void bindClickLabel(TextView txt) {
+        // ListenerG.INSTANCE is one shared listener. It replaces any earlier listener, and
+        // setOnClickListener makes the view clickable.
+        txt.setOnClickListener(ListenerG.INSTANCE);
+        txt.setText("etypfa0");
+    }
+
+    // 设置点击监听并设置文本: "nfuita0"
+    public static void bindTapLabel(TextView txt) {
+        txt.setOnClickListener(ListenerH.INSTANCE);
+        txt.setText("nfuita0");
+    }
+
+    // 创建一个 Date 对象
+    public static Date createEpochDate() {
+        // 8568055 ms is about 2 hours 22.8 minutes after the epoch.
+        return new Date(8568055L);
+    }
+
+    // 设置点击监听并设置文本: "pmvvwa0"
+    public static void bindPressLabel(TextView txt) {
+        txt.setOnClickListener(ListenerI.INSTANCE);
+        txt.setText("pmvvwa0");
+    }
+
+}

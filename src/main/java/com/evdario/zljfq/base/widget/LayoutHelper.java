@@ -1,0 +1,80 @@
+package com.evdario.zljfq.base.widget;
+
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evdario.zljfq.AppUtils;
+
+// 布局辅助
+public class LayoutHelper {
+
+    // 使用 AppUtils.animateProperty 透明度
+    public static void animateAlpha(String[] args) {
+        // Alpha goes from 0 to 1. args is not read.
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 21262L);
+    }
+
+    // 使用 LayoutInflater inflate 并返回
+    public static View inflateView() {
+        LayoutInflater inf = LayoutInflater.from(null);
+        // A null root means the inflated root's layout params are dropped.
+        View v = inf.inflate(6129, null);
+        return v;
+    }
+
+    // 拆分字符串并获取主线程 Looper
+    public static void splitAndPost() {
+        TextUtils.split("gbnfsa0", "cmlgza0");
+        Looper.getMainLooper();
+    }
+
+    // 使用 LayoutInflater inflate 并返回
+    public static View inflateSecond() {
+        LayoutInflater inf = LayoutInflater.from(null);
+        // Same as inflateView but with resource 5103.
+        View v = inf.inflate(5103, null);
+        return v;
+    }
+
+    // 分支：如果 System.currentTimeMillis() 小于 ... 则 System.out.println(...) 否则 System.out.println(...)
+    public static void printTimeStatus() {
+        long start = System.currentTimeMillis();
+        // This is true only if the wall clock is set back between the two reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fqpmqa0");
+        } else {
+            long now = System.currentTimeMillis();
+            // The two reads are equal within the same millisecond.
+            if (now == start) {
+                System.out.println("dbxvza0");
+            } else {
+                System.out.println("qvrjga0");
+            }
+        }
+    }
+
+    // 尝试睡眠 75565 毫秒
+    public static void pauseBriefly(String[] args) {
+        try {
+            // Blocks for about 75.6 seconds. A caught interrupt clears the flag.
+            Thread.sleep(75565L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+
+    // 设置 TextView 的文本: "jzzura0"
+    public static void setCaption(TextView txt) {
+        txt.setText("jzzura0");
+    }
+
+    // 使用 AppUtils 写日志
+    public static void logArgument(String[] args) {
+        // An empty args array throws ArrayIndexOutOfBoundsException.
+        AppUtils.appendLog(new StringBuilder(), args[0], "nbwqga0", null, 0);
+    }
+
+}
