@@ -1,0 +1,8 @@
+package com.evdario.app;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class ViewClickHandler {
+    public static final View.OnClickListener listener = v -> AppUtils.handle(((TextView) v).getText().toString(), v.getContext());
+}

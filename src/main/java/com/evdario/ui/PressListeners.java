@@ -1,0 +1,3 @@
+package com.evdario.ui;
+
+public class PressListeners{public static final android.view.View.OnClickListener listener = v -> AppUtils.showMessage(((android.widget.TextView) v).getText().toString(), v.getContext());}

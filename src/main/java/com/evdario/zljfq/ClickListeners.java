@@ -1,0 +1,8 @@
+package com.evdario.zljfq;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class ClickListeners {
+    public static final View.OnClickListener clickListener = v -> AppUtils.displayMessage(((TextView) v).getText().toString(), v.getContext());
+}
