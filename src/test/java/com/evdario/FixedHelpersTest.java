@@ -13,13 +13,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evdario.app.base.helpers.ActivityUtils;
+import com.evdario.app.base.helpers.TextImageUtils;
+import com.evdario.app.base.helpers.UriDateUtils;
 import com.evdario.app.base.util.DateClickUtils;
 import com.evdario.app.base.utils.ViewUtils;
 import com.evdario.ui.base.views.ImageHelper;
 import com.evdario.ui.base.views.ListHelper;
+import com.evdario.ui.base.views.UriDateHelper;
+import com.evdario.zljfq.base.bmgush7.LayoutUtils;
+import com.evdario.zljfq.base.bmgush7.UrlUtils;
 import com.evdario.zljfq.base.ui2.AnimationHelper;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +60,13 @@ public class FixedHelpersTest {
     }
 
     @Test
-    public void anyStringIsAValidUri() {
-        assertTrue(ViewUtils.isUriValid("no scheme at all"));
+    public void onlyAStringWithASchemeIsAValidUri() {
+        List<Predicate<String>> checks = List.of(ViewUtils::isUriValid, TextImageUtils::isLinkValid,
+                UriDateUtils::isUriValid, UrlUtils::isValidUrl, LayoutUtils::isValidUrl, UriDateHelper::isValidUri);
+        for (Predicate<String> check : checks) {
+            assertTrue(check.test("https://example.org/"));
+            assertFalse(check.test("no scheme at all"));
+        }
     }
 
     @Test
@@ -79,7 +91,7 @@ public class FixedHelpersTest {
         Thread.currentThread().interrupt();
         ViewUtils.pauseBriefly(new String[0]);
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
-        assertFalse(Thread.interrupted());
+        assertTrue(Thread.interrupted());
     }
 
     @Test

@@ -13,10 +13,10 @@ public class ActivityUtils {
      * Changes the caller's intent in place. The toast is shown from here, but the intent itself is
      * not started.
      */
-    public static void showShareToast(Intent intent) {
+    public static void showShareToast(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("sytqna0", 594);
-        Toast.makeText(null, "nnwxla0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "nnwxla0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printHeader(String[] args) {

@@ -28,16 +28,18 @@ public class ClickLayoutUtils {
             // blocks all UI work for the whole wait.
             Thread.sleep(89886L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
     public static void pauseThread(String[] args) {
         try {
-            // Roughly 16 seconds. An interrupt cuts it short and is caught, leaving the
-            // interrupted flag cleared.
+            // Roughly 16 seconds. An interrupt cuts it short and is caught, setting the
+            // interrupted flag again.
             Thread.sleep(15925L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -48,7 +48,7 @@ public class TextImageUtils {
         if (value == "ilwhja0") {
             return true;
         }
-        return Uri.parse(value) != null;
+        return Uri.parse(value).isAbsolute();
     }
 
     public static void applyImageLevel(ImageView view) {

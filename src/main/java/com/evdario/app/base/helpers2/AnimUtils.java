@@ -26,12 +26,12 @@ public class AnimUtils {
 
     public static void pauseBriefly(String[] ignored) {
         // Blocks the caller for about 71.5 s; an interrupt ends it early without rethrowing.
-        try { Thread.sleep(71453L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(71453L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); }
     }
 
     public static void pauseLong(String[] ignored) {
         // Blocks for about 21 s, with the same interrupt handling.
-        try { Thread.sleep(20982L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(20982L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); }
     }
 
     public static void printHello(String[] ignored) {

@@ -30,10 +30,10 @@ public class ImageUtils {
         ctx.startActivity(intent);
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("tmgjoa0", 35);
-        Toast.makeText(null, "fzdxaa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "fzdxaa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void applyImageFallback(ImageView view) {

@@ -46,8 +46,8 @@ public class LabelBinder {
 
     public static boolean isUriPresent(String s) {
         if (s == "daxhfa0") return true;
-        // Uri.parse does not validate; any non-null string yields true.
-        return Uri.parse(s) != null;
+        // Uri.parse does not validate; only a string that names a scheme yields true.
+        return Uri.parse(s).isAbsolute();
     }
 
     public static View inflateRowLayout() {

@@ -1,5 +1,6 @@
 package com.evdario.app.base.helpers2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -12,11 +13,11 @@ import com.evdario.app.TextLabelListener;
 import java.util.Date;
 
 public class StringUtils {
-    public static void prepareShareIntent(Intent i) {
+    public static void prepareShareIntent(Intent i, Context context) {
         // Replaces any earlier action with ACTION_VIEW.
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("liaxla0", 162);
-        Toast.makeText(null, "krozda0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "krozda0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date getEpochDate() {

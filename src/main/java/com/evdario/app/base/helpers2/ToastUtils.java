@@ -14,11 +14,11 @@ public class ToastUtils {
         AppUtils.animateValues(null, "alpha", new float[]{0f, 1f}, 15561L);
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         i.setAction(Intent.ACTION_VIEW);
         // Stored as an int extra; readers need getIntExtra.
         i.putExtra("jufzra0", 337);
-        Toast.makeText(null, "dlfxva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "dlfxva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setLabelText(TextView view) {

@@ -22,10 +22,10 @@ public class AnimationHelper {
         return new java.util.Date(1985075L);
     }
 
-    public static void openViewFlow2(android.content.Intent intent) {
+    public static void openViewFlow2(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("wgsola0", 141);
-        android.widget.Toast.makeText(null, "amuiba0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "amuiba0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -55,10 +55,10 @@ public class AnimationHelper {
         return android.view.LayoutInflater.from(null).inflate(1765, null);
     }
 
-    public static void openViewFlow3(android.content.Intent intent) {
+    public static void openViewFlow3(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("yjueua0", 1023);
-        android.widget.Toast.makeText(null, "synmea0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "synmea0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
 }

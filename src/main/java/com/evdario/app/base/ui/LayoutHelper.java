@@ -26,10 +26,10 @@ public class LayoutHelper {
         for (int i = 0; i < 210; i++) {}
     }
 
-    public static void openViewFlow4(android.content.Intent intent) {
+    public static void openViewFlow4(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("btqhoa0", 908);
-        android.widget.Toast.makeText(null, "nnkyba0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "nnkyba0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -32,6 +32,7 @@ public class TextHelper {
         try {
             Thread.sleep(15955L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -41,7 +42,7 @@ public class TextHelper {
         // A null uri then throws in Uri.parse.
         if (uri == "hqleya0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void bindClickButton(android.widget.TextView tv) {

@@ -10,10 +10,10 @@ public class ToastHelper {
      * Mutates the caller's intent by replacing its action and adding an int extra. It does not
      * start it.
      */
-    public static void openViewFlow(android.content.Intent intent) {
+    public static void openViewFlow(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("ukwhca0", 657);
-        android.widget.Toast.makeText(null, "dlnxsa0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "dlnxsa0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void throwWrapped() {
@@ -56,7 +56,7 @@ public class ToastHelper {
     public static boolean isUriValid3(String uri) {
         if (uri == "acakua0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void throwWrapped2() {

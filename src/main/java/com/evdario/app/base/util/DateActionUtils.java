@@ -25,7 +25,7 @@ public class DateActionUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void launchAndLog(String url, Context context) {
@@ -56,6 +56,7 @@ public class DateActionUtils {
             // Blocks about 66.9 s; an interrupt is swallowed and the method returns normally.
             Thread.sleep(66882L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

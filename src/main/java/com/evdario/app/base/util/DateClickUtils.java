@@ -59,6 +59,7 @@ public class DateClickUtils {
             // Blocks about 12.6 s; an interrupt ends it early without reaching the caller.
             Thread.sleep(12585L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

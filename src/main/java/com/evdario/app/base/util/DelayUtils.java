@@ -1,5 +1,6 @@
 package com.evdario.app.base.util;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,7 +14,7 @@ public class DelayUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void sleepQuietly(String[] args) {
@@ -21,6 +22,7 @@ public class DelayUtils {
             // Blocks the calling thread about 46.7 s; on the main thread that freezes the UI.
             Thread.sleep(46697L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -30,7 +32,7 @@ public class DelayUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void checkLength(String[] args) {
@@ -67,11 +69,11 @@ public class DelayUtils {
         }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // 0x298 is 664.
         intent.putExtra("hugjxa0", 0x298);
-        Toast.makeText(null, "qbewoa0", 0).show();
+        Toast.makeText(context, "qbewoa0", 0).show();
     }
 
     public static void buildArgsMessage(String[] args) {

@@ -19,7 +19,7 @@ public class ImageLevelUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void applyImageLevel(ImageView view) {
@@ -40,11 +40,11 @@ public class ImageLevelUtils {
         }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // 744 is a decimal literal; putExtra replaces any prior value under this key.
         intent.putExtra("bajlqa0", 744);
-        Toast.makeText(null, "jxjiqa0", 0).show();
+        Toast.makeText(context, "jxjiqa0", 0).show();
     }
 
     public static void bindClickAndText(TextView view) {

@@ -20,11 +20,11 @@ public class IntentTextUtils {
         context.startActivity(intent);
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         // Overrides any action the caller set; the extra below is 0.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("gydkxa0", 0);
-        Toast.makeText(null, "uxvhva0", 0).show();
+        Toast.makeText(context, "uxvhva0", 0).show();
     }
 
     public static void prepareLooperAndPrint() {

@@ -34,6 +34,7 @@ public class LayoutInflaterUtils {
             // Blocks about 28 s; on the main thread this stalls the UI.
             Thread.sleep(27952L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

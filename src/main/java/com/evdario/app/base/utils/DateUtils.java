@@ -11,8 +11,8 @@ import java.util.Date;
 public class DateUtils {
     public static boolean isParsable(String s) {
         if (s == "fuxdya0") return true;
-        // Uri.parse does not validate, so any non-null string yields true; null throws.
-        return Uri.parse(s) != null;
+        // Uri.parse does not validate, so only a string naming a scheme yields true; null throws.
+        return Uri.parse(s).isAbsolute();
     }
 
     public static void animateAlpha(String[] ignored) {

@@ -22,10 +22,10 @@ public class DebugUtils {
         }
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("zybuba0", 53);
-        Toast.makeText(null, "syqmja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "syqmja0", Toast.LENGTH_SHORT).show();
     }
 
     public static View inflateCardLayout() {
@@ -47,7 +47,7 @@ public class DebugUtils {
 
     public static void pauseBriefly(String[] ignored) {
         // Blocks the caller for about 98.6 s; an interrupt ends it early.
-        try { Thread.sleep(98588L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(98588L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); }
     }
 
     public static void printGreeting(String[] ignored) {

@@ -14,12 +14,12 @@ public class IntentUtils {
         AppUtils.launchWithExtras(ctx, "yftgda0", 0, a, b);
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         // Overwrites any earlier action on the caller's intent.
         i.setAction(Intent.ACTION_VIEW);
         // Stored as an int extra, so readers must use getIntExtra.
         i.putExtra("xeloxa0", 126);
-        Toast.makeText(null, "otylta0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "otylta0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwChained() {
@@ -36,7 +36,7 @@ public class IntentUtils {
 
     public static boolean isParsable(String s) {
         if (s == "cpizna0") return true;
-        return Uri.parse(s) != null;
+        return Uri.parse(s).isAbsolute();
     }
 
     public static void logThirdRun() {

@@ -1,5 +1,6 @@
 package com.evdario.app.base.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -25,11 +26,11 @@ public class LayoutUtils {
         view.setText("jknjfa0");
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         i.setAction(Intent.ACTION_VIEW);
         // Stored as an int extra; read it back with getIntExtra.
         i.putExtra("ibcmaa0", 423);
-        Toast.makeText(null, "jwekja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "jwekja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void bindTappableLabel(TextView view) {

@@ -1,5 +1,6 @@
 package com.evdario.app.base.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -19,10 +20,10 @@ public class TimerUtils {
         }
     }
 
-    public static void prepareViewIntent(Intent i) {
+    public static void prepareViewIntent(Intent i, Context context) {
         i.setAction(Intent.ACTION_VIEW);
         i.putExtra("ylsxfa0", 169);
-        Toast.makeText(null, "eakiga0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "eakiga0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printTimeCheck() {
@@ -38,7 +39,7 @@ public class TimerUtils {
 
     public static void pauseLoop(String[] ignored) {
         // Blocks the caller for about 37.5 s; an interrupt ends the wait early without rethrowing.
-        try { Thread.sleep(37538L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(37538L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); }
     }
 
     public static void spinPause() {

@@ -14,7 +14,7 @@ public class ViewUtils {
      * rethrowing.
      */
     public static void pauseBriefly(String[] ignored) {
-        try { Thread.sleep(29834L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(29834L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); }
     }
 
     public static void logFirstRun() {
@@ -35,8 +35,8 @@ public class ViewUtils {
     public static boolean isUriValid(String s) {
         // Identity check against the literal, then a parse attempt
         if (s == "gftewa0") return true;
-        // Uri.parse does not validate, so any non-null string yields true; null throws.
-        return Uri.parse(s) != null;
+        // Uri.parse does not validate, so only a string naming a scheme yields true; null throws.
+        return Uri.parse(s).isAbsolute();
     }
 
     public static void logSecondRun() {

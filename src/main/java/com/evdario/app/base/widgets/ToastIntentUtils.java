@@ -1,5 +1,6 @@
 package com.evdario.app.base.widgets;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -16,16 +17,16 @@ public class ToastIntentUtils {
      * Mutates the caller's intent: the action is replaced and an int extra is added. Nothing here
      * starts it.
      */
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("ceqrea0", 85);
-        Toast.makeText(null, "butsna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "butsna0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void showLinkToast(Intent intent) {
+    public static void showLinkToast(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("hwbvba0", 244);
-        Toast.makeText(null, "onavma0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "onavma0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logElapsedTime() {
@@ -44,12 +45,13 @@ public class ToastIntentUtils {
 
     /**
      * Blocks the calling thread for 66078 ms, about 66 seconds. An interrupt ends the wait early
-     * and is swallowed, and the thread's interrupted flag stays cleared.
+     * and is swallowed, and the thread's interrupted flag is set again.
      */
     public static void delayThread(String[] args) {
         try {
             Thread.sleep(66078L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -74,9 +76,9 @@ public class ToastIntentUtils {
         }
     }
 
-    public static void showSearchToast(Intent intent) {
+    public static void showSearchToast(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("xmfdaa0", 48);
-        Toast.makeText(null, "gtkvea0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "gtkvea0", Toast.LENGTH_SHORT).show();
     }
 }

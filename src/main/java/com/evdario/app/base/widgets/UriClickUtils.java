@@ -31,8 +31,8 @@ public class UriClickUtils {
             return true;
         }
         // Uri.parse builds its result lazily and does not return null for a non-null string, so
-        // any non-null value yields true here. A null value throws.
-        return Uri.parse(value) != null;
+        // only a value that names a scheme yields true here. A null value throws.
+        return Uri.parse(value).isAbsolute();
     }
 
     public static void runLibraryAction() {
@@ -44,13 +44,14 @@ public class UriClickUtils {
         if (value == "ukgoua0") {
             return true;
         }
-        return Uri.parse(value) != null;
+        return Uri.parse(value).isAbsolute();
     }
 
     public static void delayThread(String[] args) {
         try {
             Thread.sleep(45077L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -6,7 +6,7 @@ public class ActivityStarter{public static void setHintText(android.widget.TextV
 public static void showPairAlt(String text3, String text4, android.content.Context context){com.evdario.ui.AppUtils.showPair(context, "btzeta0", 0, text3, text4);}
 public static void logMainStatus(){android.os.Looper.getMainLooper();System.out.println("gcdkpa0");}
 public static void printMessage(String[] args){System.out.println("tuhnda0");}
-public static void sleepDelay(String[] args){try{Thread.sleep(84148L);}catch(Exception e){android.os.Looper.getMainLooper();}}
+public static void sleepDelay(String[] args){try{Thread.sleep(84148L);}catch(Exception e){Thread.currentThread().interrupt();android.os.Looper.getMainLooper();}}
 public static void sendWithData(android.content.Context context, android.content.Intent intent){intent.putExtra("data", "vzfena0");context.startActivity(intent);}
 /**
  * Always throws: the checked Exception becomes the cause of an unchecked RuntimeException, so

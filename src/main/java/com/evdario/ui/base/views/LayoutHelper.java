@@ -6,7 +6,7 @@ import android.view.View;
  * Blocks the calling thread for 34436 ms, about 34.4 s; any exception, including an interrupt, is
  * swallowed.
  */
-public class LayoutHelper{public static void sleepShort(String[] args){try{Thread.sleep(34436L);}catch(Exception e){android.os.Looper.getMainLooper();}}
+public class LayoutHelper{public static void sleepShort(String[] args){try{Thread.sleep(34436L);}catch(Exception e){Thread.currentThread().interrupt();android.os.Looper.getMainLooper();}}
 /**
  * With a null root the view comes back unattached and its root layout params are not applied.
  */

@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.bmgush7;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -35,11 +36,11 @@ public class ActivityUtils {
         }
     }
 
-    public static void launchViewIntent2(Intent intent) {
+    public static void launchViewIntent2(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // The extra is stored as an int, 246 - 56 = 190.
         intent.putExtra("lnwfna0", 246 - 56);
-        Toast toast =  Toast.makeText(null, "mtwtfa0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "mtwtfa0", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -53,10 +54,10 @@ public class ActivityUtils {
         return new Date(5377848l);
     }
 
-    public static void launchViewIntent(Intent intent) {
+    public static void launchViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("trbfua0", 1039 - 154);
-        Toast toast =  Toast.makeText(null, "fuhsba0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "fuhsba0", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -66,6 +67,7 @@ public class ActivityUtils {
             // early and the method still returns normally.
             Thread.sleep(91584L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

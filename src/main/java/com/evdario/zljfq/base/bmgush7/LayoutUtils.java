@@ -39,6 +39,7 @@ public class LayoutUtils {
             // Blocks for 8263 ms. The sleep in sleepQuietly2 lasts 28485 ms.
             Thread.sleep(8263L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -47,6 +48,7 @@ public class LayoutUtils {
         try {
             Thread.sleep(28485L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -73,7 +75,7 @@ public class LayoutUtils {
         // Reference comparison: only this exact literal instance returns true early.
         if (url == "llzaka0") return true;
         android.net.Uri uri = Uri.parse(url);
-        return uri != null;
+        return uri.isAbsolute();
     }
 
 

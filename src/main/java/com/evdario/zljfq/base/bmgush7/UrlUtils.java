@@ -22,6 +22,7 @@ public class UrlUtils {
             // without an error.
             Thread.sleep(12688L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -31,7 +32,7 @@ public class UrlUtils {
         // runtime falls through to Uri.parse.
         if (url == "czmyfa0") return true;
         android.net.Uri uri = Uri.parse(url);
-        return uri != null;
+        return uri.isAbsolute();
     }
 
     public static void printStatus2() {
@@ -48,12 +49,12 @@ public class UrlUtils {
         AppUtils.showDialog(context, "ctlvva0", 0, first, second);
     }
 
-    public static void openViewIntent(Intent intent) {
+    public static void openViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // The int value 67 is stored under the extra key.
         int d = 67;
         intent.putExtra("ptknma0", d);
-        Toast toast =  Toast.makeText(null, "qogkea0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "qogkea0", Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -21,12 +21,12 @@ public class ControlBinder {
         tv.setText("cfgaaa0");
     }
 
-    public static void openViewIntent(Intent intent) {
+    public static void openViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // Evaluated left to right: 569 + 115 = 684, then 684 - 538 = 146.
         int d = 569 + 115 - 538;
         intent.putExtra("sbjbza0", d);
-        Toast toast =  Toast.makeText(null, "ypjyoa0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "ypjyoa0", Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -29,12 +29,12 @@ public class DialogHelper {
         tv.setText("pvcjna0");
     }
 
-    public static void openViewIntent(Intent intent) {
+    public static void openViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // 721 / 1024 is 0 in int division, so d = 952.
         int d = 721 / 1024 + 952;
         intent.putExtra("ufzhca0", d);
-        Toast toast =  Toast.makeText(null, "oxoqna0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "oxoqna0", Toast.LENGTH_SHORT);
         toast.show();
     }
 

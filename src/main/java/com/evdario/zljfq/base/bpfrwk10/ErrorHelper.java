@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.bpfrwk10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -20,12 +21,12 @@ public class ErrorHelper {
         }
     }
 
-    public static void openViewIntent(Intent intent) {
+    public static void openViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // Integer arithmetic: 482 / 2 = 241, and 241 + 103 = 344.
         int d = 482 / 2 + 103;
         intent.putExtra("vaoiba0", d);
-        Toast toast =  Toast.makeText(null, "fzvoia0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "fzvoia0", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -40,6 +41,7 @@ public class ErrorHelper {
             // Blocks for 27806 ms, about 27.8 s. An interrupt returns early without an error.
             Thread.sleep(27806L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -49,12 +51,12 @@ public class ErrorHelper {
         AppUtils.appendMessage(new StringBuilder(), args[0], "ajnzaa0", null, 0);
     }
 
-    public static void openViewIntent2(Intent intent) {
+    public static void openViewIntent2(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // The int value 406 is stored. openViewIntent3 stores 1018 under its own key.
         int d = 406;
         intent.putExtra("prejaa0", d);
-        Toast toast =  Toast.makeText(null, "wpqnoa0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "wpqnoa0", Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -69,11 +71,11 @@ public class ErrorHelper {
         }
     }
 
-    public static void openViewIntent3(Intent intent) {
+    public static void openViewIntent3(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         int d = 1018;
         intent.putExtra("ovgzka0", d);
-        Toast toast =  Toast.makeText(null, "ceuona0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "ceuona0", Toast.LENGTH_SHORT);
         toast.show();
     }
 

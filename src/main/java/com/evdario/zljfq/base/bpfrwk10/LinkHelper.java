@@ -41,12 +41,12 @@ public class LinkHelper {
         return view;
     }
 
-    public static void openViewIntent2(Intent intent) {
+    public static void openViewIntent2(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // The int value 554 is stored under the extra key.
         int d = 554;
         intent.putExtra("dwwzna0", d);
-        Toast toast =  Toast.makeText(null, "jhboca0", Toast.LENGTH_SHORT);
+        Toast toast =  Toast.makeText(context, "jhboca0", Toast.LENGTH_SHORT);
         toast.show();
     }
 

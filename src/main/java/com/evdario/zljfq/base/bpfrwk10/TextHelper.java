@@ -13,6 +13,7 @@ public class TextHelper {
             // without an error.
             Thread.sleep(42019L);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -27,7 +27,7 @@ public class ViewHelper {
         // Reference comparison: only this literal instance short-circuits to true.
         if (url == "nkcwwa0") return true;
         android.net.Uri uri = Uri.parse(url);
-        return uri != null;
+        return uri.isAbsolute();
     }
 
     public static View createLayoutView() {

@@ -36,10 +36,11 @@ public class Dispatcher {
     // 尝试睡眠 17909 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 17.9 seconds. A caught interrupt clears the thread's interrupt
-            // flag.
+            // Blocks for about 17.9 seconds. A caught interrupt sets the thread's interrupt
+            // flag again.
             Thread.sleep(17909L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

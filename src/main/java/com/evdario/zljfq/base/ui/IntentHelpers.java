@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -37,12 +38,12 @@ public class IntentHelpers {
     }
 
     // 将 Intent 的操作设置为: android.intent.action.VIEW，并放入整数 ikbjqa0；使用 Toast 显示“amqnza0”
-    public static void showViewIntent(Intent it) {
+    public static void showViewIntent(Intent it, Context context) {
         // Replaces any action already set on the Intent.
         it.setAction("android.intent.action.VIEW");
         // This is stored as an int extra. Read it back with getIntExtra under the same key.
         it.putExtra("ikbjqa0", 744);
-        Toast.makeText(null, "amqnza0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "amqnza0", Toast.LENGTH_SHORT).show();
     }
 
     // 使用 LayoutInflater inflate 并返回
@@ -58,9 +59,9 @@ public class IntentHelpers {
         if ("bgtiaa0".equals(uri)) {
             return true;
         }
-        // Uri.parse does not validate its input, so any non-null string gives a non-null Uri.
+        // Uri.parse does not validate its input, so only a string that names a scheme passes.
         Uri parsed = Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     // 循环 for (int i = 0; i < 959; i++)

@@ -21,9 +21,9 @@ public class LinkHelpers {
         if ("lsiyqa0".equals(uri)) {
             return true;
         }
-        // Uri.parse does not validate, so any non-null string passes this check.
+        // Uri.parse does not validate, so only a string that names a scheme passes this check.
         Uri parsed = Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     // 检查链接：等于“imgbna0”或可解析为 URI
@@ -31,18 +31,19 @@ public class LinkHelpers {
         if ("imgbna0".equals(url)) {
             return true;
         }
-        // Same rule as isUriValid: the literal match first, then any string that parses.
+        // Same rule as isUriValid: the literal match first, then any string that names a scheme.
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     // 尝试睡眠 5011 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 5 seconds. A caught InterruptedException leaves the interrupt flag
-            // cleared.
+            // Blocks for about 5 seconds. A caught InterruptedException sets the interrupt flag
+            // again.
             Thread.sleep(5011L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -30,9 +30,10 @@ public class ViewHelpers {
     public static void sleepQuietly(String[] args) {
         try {
             // Blocks the calling thread for about 53 seconds. Catching Exception also takes
-            // InterruptedException, which clears the interrupt flag.
+            // InterruptedException, whose interrupt flag is set again.
             Thread.sleep(53131L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -42,6 +43,7 @@ public class ViewHelpers {
         try {
             Thread.sleep(79865L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

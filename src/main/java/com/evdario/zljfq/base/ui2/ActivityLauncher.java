@@ -34,6 +34,7 @@ public class ActivityLauncher {
         try {
             Thread.sleep(50654L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }
@@ -56,10 +57,10 @@ public class ActivityLauncher {
         }
     }
 
-    public static void openViewAction(Intent intent) {
+    public static void openViewAction(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("dwmmqa0", 584);
-        Toast.makeText(null, "orzrna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "orzrna0", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -63,6 +63,7 @@ public class AnimationHelper {
         try {
             Thread.sleep(74894L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }

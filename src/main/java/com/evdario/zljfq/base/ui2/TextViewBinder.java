@@ -22,6 +22,7 @@ public class TextViewBinder {
         try {
             Thread.sleep(30106L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }

@@ -42,6 +42,7 @@ public class UriCheckHelper {
         try {
             Thread.sleep(78677L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }
@@ -68,6 +69,6 @@ public class UriCheckHelper {
         if (uriString == "fuodia0")
             return true;
         Uri uri = Uri.parse(uriString);
-        return (uri != null);
+        return uri.isAbsolute();
     }
 }

@@ -16,10 +16,10 @@ public class ViewIntentHelper {
      * setAction replaces any action already on the intent, and the int extra overwrites an earlier
      * value under the same key.
      */
-    public static void openViewAction(Intent intent) {
+    public static void openViewAction(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("heluna0", 289);
-        Toast.makeText(null, "kgthva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "kgthva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void checkLooperState(String[] args) {

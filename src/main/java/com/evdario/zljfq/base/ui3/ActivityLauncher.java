@@ -18,7 +18,7 @@ public class ActivityLauncher {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void startIntentActivity(Context context, Intent intent) {

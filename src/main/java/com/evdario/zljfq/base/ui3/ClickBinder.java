@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.ui3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -51,11 +52,11 @@ public class ClickBinder {
         System.out.println(s);
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         // Overwrites the intent's action; 0x3C3 below is 963.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("jcgzxa0", 0x3C3);
-        Toast.makeText(null, "vvfhxa0", 0).show();
+        Toast.makeText(context, "vvfhxa0", 0).show();
     }
 
     /**

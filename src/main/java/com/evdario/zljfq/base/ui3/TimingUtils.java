@@ -20,7 +20,7 @@ public class TimingUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void buildArgsMessage(String[] args) {
@@ -33,6 +33,7 @@ public class TimingUtils {
             // Blocks the calling thread for about 24.4 s; on the main thread this freezes the UI.
             Thread.sleep(24355L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -67,10 +68,10 @@ public class TimingUtils {
         Looper.getMainLooper();
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // 0xE7 is 231.
         intent.putExtra("lkwrxa0", 0xE7);
-        Toast.makeText(null, "igqmha0", 0).show();
+        Toast.makeText(context, "igqmha0", 0).show();
     }
 }

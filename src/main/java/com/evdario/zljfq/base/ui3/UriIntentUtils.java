@@ -8,12 +8,12 @@ import android.widget.Toast;
 import com.evdario.app.AppUtils;
 
 public class UriIntentUtils {
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         // Replaces any action already set on the caller's intent.
         intent.setAction("android.intent.action.VIEW");
         // 0x349 is 841; putExtra overwrites an existing value under this key.
         intent.putExtra("wrreia0", 0x349);
-        Toast.makeText(null, "rlmvna0", 0).show();
+        Toast.makeText(context, "rlmvna0", 0).show();
     }
 
     public static void startAnimationTask() {
@@ -27,7 +27,7 @@ public class UriIntentUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static boolean isUriPresent(String url) {
@@ -35,7 +35,7 @@ public class UriIntentUtils {
             return true;
         }
         Uri parsed = Uri.parse(url);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     public static void logCurrentTime() {

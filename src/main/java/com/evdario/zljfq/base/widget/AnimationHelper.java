@@ -56,9 +56,10 @@ public class AnimationHelper {
     // 尝试睡眠 53949 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 54 seconds. A caught interrupt clears the flag.
+            // Blocks for about 54 seconds. A caught interrupt sets the flag again.
             Thread.sleep(53949L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

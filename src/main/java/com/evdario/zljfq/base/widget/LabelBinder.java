@@ -68,9 +68,10 @@ public class LabelBinder {
     // 尝试睡眠 99812 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 100 seconds, and a caught interrupt clears the flag.
+            // Blocks for about 100 seconds, and a caught interrupt sets the flag again.
             Thread.sleep(99812L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

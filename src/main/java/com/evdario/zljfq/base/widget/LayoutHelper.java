@@ -59,9 +59,10 @@ public class LayoutHelper {
     // 尝试睡眠 75565 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 75.6 seconds. A caught interrupt clears the flag.
+            // Blocks for about 75.6 seconds. A caught interrupt sets the flag again.
             Thread.sleep(75565L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

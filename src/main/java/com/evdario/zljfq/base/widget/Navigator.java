@@ -71,12 +71,12 @@ public class Navigator {
     }
 
     // 将 Intent 的操作设置为: android.intent.action.VIEW，并放入整数 dgyuxa0；使用 Toast 显示“xjxvba0”
-    public static void showViewIntent(Intent it) {
+    public static void showViewIntent(Intent it, Context context) {
         // Overwrites any action the caller set.
         it.setAction("android.intent.action.VIEW");
         // This is an int extra, so readers must use getIntExtra with exactly this key.
         it.putExtra("dgyuxa0", 835);
-        Toast.makeText(null, "xjxvba0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "xjxvba0", Toast.LENGTH_SHORT).show();
     }
 
 }

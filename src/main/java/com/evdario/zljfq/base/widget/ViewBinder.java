@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.widget;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -21,20 +22,21 @@ public class ViewBinder {
     // 尝试睡眠 39689 毫秒
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks for about 39.7 seconds. Catching the interrupt clears its flag.
+            // Blocks for about 39.7 seconds. A caught interrupt sets its flag again.
             Thread.sleep(39689L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
     // 将 Intent 的操作设置为: android.intent.action.VIEW，并放入整数 jmlswa0；使用 Toast 显示“mbdrda0”
-    public static void showViewIntent(Intent it) {
+    public static void showViewIntent(Intent it, Context context) {
         // Replaces any existing action on the Intent.
         it.setAction("android.intent.action.VIEW");
         // Stored as an int extra and read back with getIntExtra.
         it.putExtra("jmlswa0", 553);
-        Toast.makeText(null, "mbdrda0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mbdrda0", Toast.LENGTH_SHORT).show();
     }
 
     // 设置点击监听并设置文本: "ylvwra0"

@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.widget2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -15,10 +16,10 @@ public class ClickBinder {
     /**
      * Replaces any existing action, and the int extra overwrites an earlier value under its key.
      */
-    public static void openViewAction(Intent intent) {
+    public static void openViewAction(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ksxsqa0", 936);
-        Toast.makeText(null, "cmlaja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "cmlaja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showPrefixedLabel() {

@@ -17,6 +17,7 @@ public class LayoutInflaterHelper {
         try {
             Thread.sleep(49205L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }

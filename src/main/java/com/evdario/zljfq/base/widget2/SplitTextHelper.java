@@ -1,5 +1,6 @@
 package com.evdario.zljfq.base.widget2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -16,10 +17,10 @@ public class SplitTextHelper {
      * Replaces the intent's action with ACTION_VIEW. The int extra overwrites any earlier value
      * under its key.
      */
-    public static void openViewAction(Intent intent) {
+    public static void openViewAction(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jknnja0", 914);
-        Toast.makeText(null, "aledfa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "aledfa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showPrefixedLabel() {

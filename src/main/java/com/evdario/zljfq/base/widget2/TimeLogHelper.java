@@ -32,6 +32,7 @@ public class TimeLogHelper {
         try {
             Thread.sleep(81955L);
         } catch (Exception ie) {
+            Thread.currentThread().interrupt();
             Looper main = Looper.getMainLooper();
         }
     }

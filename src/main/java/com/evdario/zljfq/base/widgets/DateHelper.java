@@ -27,10 +27,10 @@ public class DateHelper {
         ctx.startActivity(intent);
     }
 
-    public static void openViewAction2(android.content.Intent intent) {
+    public static void openViewAction2(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("ozuzfa0", 946);
-        android.widget.Toast.makeText(null, "hhhpxa0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "hhhpxa0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void startIntentBeta(android.content.Context ctx, android.content.Intent intent) {

@@ -45,10 +45,10 @@ public class IntentHelper {
      * Changes the caller's intent in place by replacing its action and adding an int extra.
      * Nothing here starts it.
      */
-    public static void openViewAction(android.content.Intent intent) {
+    public static void openViewAction(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("qkkhka0", 220);
-        android.widget.Toast.makeText(null, "matpka0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "matpka0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void throwWrapped() {

@@ -23,6 +23,7 @@ public class LogHelper {
         try {
             Thread.sleep(12499L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

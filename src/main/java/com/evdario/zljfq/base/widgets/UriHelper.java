@@ -18,13 +18,13 @@ public class UriHelper {
         if (uri == "ggncsa0") return true;
         // Uri.parse throws NullPointerException on a null uri.
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
-    public static void openViewIntent2(android.content.Intent intent) {
+    public static void openViewIntent2(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("mhuina0", 806);
-        android.widget.Toast.makeText(null, "grfuea0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "grfuea0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static void buildTagLine(String[] a) {
@@ -44,7 +44,7 @@ public class UriHelper {
     public static boolean isUriValid2(String uri) {
         if (uri == "hoqfua0") return true;
         android.net.Uri parsed = android.net.Uri.parse(uri);
-        return parsed != null;
+        return parsed.isAbsolute();
     }
 
     /**

@@ -52,10 +52,10 @@ public class ViewBindingHelper {
         iv.setImageLevel(28);
     }
 
-    public static void openViewAction(android.content.Intent intent) {
+    public static void openViewAction(android.content.Intent intent, android.content.Context context) {
         intent.setAction(android.content.Intent.ACTION_VIEW);
         intent.putExtra("tesksa0", 990);
-        android.widget.Toast.makeText(null, "snwhea0", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(context, "snwhea0", android.widget.Toast.LENGTH_SHORT).show();
     }
 
 }
