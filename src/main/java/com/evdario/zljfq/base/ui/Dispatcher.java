@@ -8,32 +8,26 @@ import android.widget.ImageView;
 
 import com.evdario.zljfq.AppUtils;
 
-// 调度器
 public class Dispatcher {
 
-    // 使用 System.out.println 输出常量
     public static void printBanner(String[] args) {
         System.out.println("lqjlpa0");
     }
 
-    // 通过 AppUtils.sendPairBroadcast 传递两个值，目标为 nnbava0
     public static void sendPair(String first, String second, Context ctx) {
         // This differs from dispatchPair only in the target string.
         AppUtils.sendPairBroadcast(ctx, "nnbava0", 0, first, second);
     }
 
-    // 通过 AppUtils.sendPairBroadcast 传递两个值，目标为 ubspga0
     public static void dispatchPair(String key, String value, Context ctx) {
         AppUtils.sendPairBroadcast(ctx, "ubspga0", 0, key, value);
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showMessage(String msg, Context c) {
         AppUtils.displayMessage(msg, c);
         System.out.println("wvtbaa0");
     }
 
-    // 尝试睡眠 17909 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks for about 17.9 seconds. A caught interrupt sets the thread's interrupt
@@ -45,7 +39,6 @@ public class Dispatcher {
         }
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // With a null root, the top view's layout params are dropped.
@@ -53,7 +46,6 @@ public class Dispatcher {
         return v;
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateSecond() {
         LayoutInflater inf = LayoutInflater.from(null);
         // Same as inflateView but with resource 709.
@@ -61,7 +53,6 @@ public class Dispatcher {
         return v;
     }
 
-    // 将 ImageView 的图片级别设置为 63
     public static void applyImageLevel(ImageView img) {
         // The level only matters to level-aware drawables.
         img.setImageLevel(63);

@@ -11,33 +11,27 @@ import android.widget.Toast;
 
 import com.evdario.zljfq.AppUtils;
 
-// Intent 辅助
 public class IntentHelpers {
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPost() {
         // The second argument is a regular expression.
         TextUtils.split("fdnnpa0", "egvmda0");
         Looper.getMainLooper();
     }
 
-    // 使用 AppUtils 写日志
     public static void logFirstArgument(String[] args) {
         // An empty args array throws before logging.
         AppUtils.appendLog(new StringBuilder(), args[0], "gvmksa0", null, 0);
     }
 
-    // 使用 System.out.println 输出常量
     public static void printBanner(String[] args) {
         System.out.println("vxyxra0");
     }
 
-    // 使用 AppUtils 写日志
     public static void logArgument(String[] args) {
         AppUtils.appendLog(new StringBuilder(), args[0], "qjnnsa0", null, 0);
     }
 
-    // 将 Intent 的操作设置为: android.intent.action.VIEW，并放入整数 ikbjqa0；使用 Toast 显示“amqnza0”
     public static void showViewIntent(Intent it, Context context) {
         // Replaces any action already set on the Intent.
         it.setAction("android.intent.action.VIEW");
@@ -46,14 +40,12 @@ public class IntentHelpers {
         Toast.makeText(context, "amqnza0", Toast.LENGTH_SHORT).show();
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         View v = inf.inflate(6252, null);
         return v;
     }
 
-    // 验证 URI 是否有效：等于“bgtiaa0”或可解析为 URI
     public static boolean isUriValid(String uri) {
         // Putting the constant first lets equals accept a null uri without throwing.
         if ("bgtiaa0".equals(uri)) {
@@ -64,7 +56,6 @@ public class IntentHelpers {
         return parsed.isAbsolute();
     }
 
-    // 循环 for (int i = 0; i < 959; i++)
     public static void spin() {
         int i = 0;
         // Runs a fixed 959 iterations.

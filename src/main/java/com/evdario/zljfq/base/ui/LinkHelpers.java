@@ -12,10 +12,8 @@ import com.evdario.zljfq.ListenerI;
 
 import java.util.Date;
 
-// 链接辅助
 public class LinkHelpers {
 
-    // 验证 URI 是否有效：等于“lsiyqa0”或可解析为 URI
     public static boolean isUriValid(String uri) {
         // Putting the constant first keeps equals from throwing on a null uri.
         if ("lsiyqa0".equals(uri)) {
@@ -26,7 +24,6 @@ public class LinkHelpers {
         return parsed.isAbsolute();
     }
 
-    // 检查链接：等于“imgbna0”或可解析为 URI
     public static boolean isLinkReachable(String url) {
         if ("imgbna0".equals(url)) {
             return true;
@@ -36,7 +33,6 @@ public class LinkHelpers {
         return parsed.isAbsolute();
     }
 
-    // 尝试睡眠 5011 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks for about 5 seconds. A caught InterruptedException sets the interrupt flag
@@ -48,14 +44,12 @@ public class LinkHelpers {
         }
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showMessage(String msg, Context c) {
         // The message call runs before the println.
         AppUtils.displayMessage(msg, c);
         System.out.println("shyyra0");
     }
 
-    // 设置点击监听并设置文本: "etypfa0"
     public static void bindClickLabel(TextView txt) {
         // ListenerG.INSTANCE is one shared listener. It replaces any earlier listener, and
         // setOnClickListener makes the view clickable.
@@ -63,19 +57,16 @@ public class LinkHelpers {
         txt.setText("etypfa0");
     }
 
-    // 设置点击监听并设置文本: "nfuita0"
     public static void bindTapLabel(TextView txt) {
         txt.setOnClickListener(ListenerH.INSTANCE);
         txt.setText("nfuita0");
     }
 
-    // 创建一个 Date 对象
     public static Date createEpochDate() {
         // 8568055 ms is about 2 hours 22.8 minutes after the epoch.
         return new Date(8568055L);
     }
 
-    // 设置点击监听并设置文本: "pmvvwa0"
     public static void bindPressLabel(TextView txt) {
         txt.setOnClickListener(ListenerI.INSTANCE);
         txt.setText("pmvvwa0");

@@ -9,17 +9,14 @@ import com.evdario.zljfq.AppUtils;
 
 import java.util.Date;
 
-// 零散辅助
 public class MiscHelpers {
 
-    // 使用 AppUtils 写日志
     public static void logArgument(String[] args) {
         // args[0] is read first, so an empty array throws ArrayIndexOutOfBoundsException before
         // anything is logged.
         AppUtils.appendLog(new StringBuilder(), args[0], "ldruoa0", null, 0);
     }
 
-    // 分支：如果 AppUtils.count() 大于 args.length 则 Thread.currentThread() 否则 Looper.getMainLooper()
     public static void checkArgumentCount(String[] args) {
         // The test is strict. When AppUtils.count() equals args.length (say 3 and 3), the else
         // branch runs. A null args throws NullPointerException.
@@ -35,7 +32,6 @@ public class MiscHelpers {
         }
     }
 
-    // 分支：如果 System.currentTimeMillis() 小于 ... 则 System.out.println(...) 否则 System.out.println(...)
     public static void printTimeStatus() {
         long start = System.currentTimeMillis();
         // A later wall-clock read can only be below start if the system clock was set back between
@@ -53,18 +49,15 @@ public class MiscHelpers {
         }
     }
 
-    // 使用 System.out.println 输出常量
     public static void printGreeting(String[] args) {
         System.out.println("mogxga0");
     }
 
-    // 创建一个 Date 对象
     public static Date createEpochDate() {
         // 3459562 ms after the epoch is about 57.7 minutes in.
         return new Date(3459562L);
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // With a null root, the layout params of the inflated root are not applied.
@@ -72,7 +65,6 @@ public class MiscHelpers {
         return v;
     }
 
-    // 循环 for (int i = 0; i < 408; i++)
     public static void spin() {
         int i = 0;
         while (i < 408) {
@@ -80,7 +72,6 @@ public class MiscHelpers {
         }
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showMessage(String msg, Context c) {
         AppUtils.displayMessage(msg, c);
         System.out.println("xzxlta0");

@@ -9,22 +9,18 @@ import android.widget.TextView;
 import com.evdario.zljfq.AppUtils;
 import com.evdario.zljfq.ListenerA;
 
-// 页面组件
 public class Presenter {
 
-    // 将 ImageView 的图片级别设置为 23
     public static void applyImageLevel(ImageView img) {
         // Only drawables that react to levels change. On ClipDrawable's 0–10000 scale, 23 is a
         // very small part.
         img.setImageLevel(23);
     }
 
-    // 使用 System.out.println 输出常量
     public static void printBanner(String[] args) {
         System.out.println("fotfaa0");
     }
 
-    // 设置点击监听并设置文本: "sjykta0"
     public static void bindClickLabel(TextView txt) {
         // Every TextView bound here shares ListenerA.INSTANCE, and any earlier listener is
         // replaced.
@@ -32,7 +28,6 @@ public class Presenter {
         txt.setText("sjykta0");
     }
 
-    // 分支：如果 AppUtils.count() 大于 args.length 则 Thread.currentThread() 否则 Looper.getMainLooper()
     public static void checkArgumentCount(String[] args) {
         // The comparison is strict, so equal counts take the else branch. A null args throws.
         if (AppUtils.count() > args.length) {
@@ -46,25 +41,21 @@ public class Presenter {
         }
     }
 
-    // 使用 AppUtils 写日志
     public static void logArgument(String[] args) {
         // An empty args array throws ArrayIndexOutOfBoundsException.
         AppUtils.appendLog(new StringBuilder(), args[0], "wwlwza0", null, 0);
     }
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPost() {
         // The separator is a regular expression.
         TextUtils.split("wiaawa0", "hvggaa0");
         Looper.getMainLooper();
     }
 
-    // 使用 System.out.println 输出常量
     public static void printFooter(String[] args) {
         System.out.println("uzxfna0");
     }
 
-    // 通过 AppUtils.sendPairBroadcast 传递两个值，目标为 eebqaa0
     public static void sendPair(String first, String second, Context ctx) {
         // first and second keep their order, after the fixed target and 0.
         AppUtils.sendPairBroadcast(ctx, "eebqaa0", 0, first, second);

@@ -9,24 +9,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-// 视图辅助
 public class ViewHelpers {
 
-    // 将 ImageView 的图片级别设置为 30
     public static void applyImageLevel(ImageView img) {
         // Levels only affect drawables that read them, such as LevelListDrawable or ClipDrawable.
         // ClipDrawable's scale runs from 0 to 10000.
         img.setImageLevel(30);
     }
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPost() {
         // The second argument is treated as a regular expression, not a plain separator.
         TextUtils.split("idugra0", "dsmosa0");
         Looper.getMainLooper();
     }
 
-    // 尝试睡眠 53131 毫秒
     public static void sleepQuietly(String[] args) {
         try {
             // Blocks the calling thread for about 53 seconds. Catching Exception also takes
@@ -38,7 +34,6 @@ public class ViewHelpers {
         }
     }
 
-    // 尝试睡眠 79865 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             Thread.sleep(79865L);
@@ -48,26 +43,22 @@ public class ViewHelpers {
         }
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         View v = inf.inflate(7554, null);
         return v;
     }
 
-    // 设置 TextView 的文本: "upugoa0"
     public static void setLabel(TextView txt) {
         txt.setText("upugoa0");
     }
 
-    // 启动带数据(data = "toiwea0")的 Intent
     public static void launchWithData(Context ctx, Intent it) {
         // The extra is written into the caller's Intent before it is sent.
         it.putExtra("data", "toiwea0");
         ctx.startActivity(it);
     }
 
-    // 抛出异常 bebtxa0 (消息)
     public static void throwWrapped() {
         try {
             throw new Exception("bebtxa0");

@@ -9,10 +9,8 @@ import com.evdario.zljfq.AppUtils;
 import com.evdario.zljfq.ListenerE;
 import com.evdario.zljfq.ListenerF;
 
-// 标签绑定辅助
 public class LabelBinder {
 
-    // 分支：如果 AppUtils.count() 大于 args.length 则 Thread.currentThread() 否则 Looper.getMainLooper()
     public static void checkArgumentCount(String[] args) {
         // Strict greater-than, so equal counts take the else branch. A null args throws
         // NullPointerException.
@@ -28,24 +26,20 @@ public class LabelBinder {
         }
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showMessage(String msg, Context c) {
         AppUtils.displayMessage(msg, c);
         System.out.println("gczofa0");
     }
 
-    // 使用 AppUtils 写日志
     public static void logFirstArgument(String[] args) {
         // Reads args[0], so an empty array throws.
         AppUtils.appendLog(new StringBuilder(), args[0], "bnkyia0", null, 0);
     }
 
-    // 设置 TextView 的文本: "godjra0"
     public static void setCaption(TextView txt) {
         txt.setText("godjra0");
     }
 
-    // 设置点击监听并设置文本: "jgosfa0"
     public static void bindClickLabel(TextView txt) {
         // This uses ListenerE, while bindTapLabel uses ListenerF. Each replaces any earlier
         // listener.
@@ -53,19 +47,16 @@ public class LabelBinder {
         txt.setText("jgosfa0");
     }
 
-    // 将 ImageView 的图片级别设置为 66
     public static void applyImageLevel(ImageView img) {
         // Only level-aware drawables change.
         img.setImageLevel(66);
     }
 
-    // 设置点击监听并设置文本: "aubmwa0"
     public static void bindTapLabel(TextView txt) {
         txt.setOnClickListener(ListenerF.INSTANCE);
         txt.setText("aubmwa0");
     }
 
-    // 尝试睡眠 99812 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks for about 100 seconds, and a caught interrupt sets the flag again.

@@ -9,10 +9,8 @@ import com.evdario.zljfq.AppUtils;
 
 import java.util.Date;
 
-// 标签更新器
 public class LabelUpdater {
 
-    // 分支：如果 AppUtils.count() 大于 args.length 则 Thread.currentThread() 否则 Looper.getMainLooper()
     public static void checkArgumentCount(String[] args) {
         // The check is strict, so equal counts take the else branch. A null args throws.
         if (AppUtils.count() > args.length) {
@@ -27,7 +25,6 @@ public class LabelUpdater {
         }
     }
 
-    // 循环 for (int i = 0; i < 71; i++)
     public static void spin() {
         int i = 0;
         // Runs a fixed 71 iterations.
@@ -36,38 +33,32 @@ public class LabelUpdater {
         }
     }
 
-    // 设置 TextView 的文本: "fijyca0"
     public static void setCaption(TextView txt) {
         txt.setText("fijyca0");
     }
 
-    // 创建一个 Date 对象
     public static Date createEpochDate() {
         // 864720 ms is about 14.4 minutes after the epoch.
         return new Date(864720L);
     }
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPost() {
         // The second argument is a regular expression.
         TextUtils.split("vsriqa0", "okdpja0");
         Looper.getMainLooper();
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showMessage(String msg, Context c) {
         // This differs from showNotice only in the printed constant.
         AppUtils.displayMessage(msg, c);
         System.out.println("pxdoca0");
     }
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPostAlt() {
         TextUtils.split("dzikga0", "asgmsa0");
         Looper.getMainLooper();
     }
 
-    // 使用 AppUtils.displayMessage 显示一条消息
     public static void showNotice(String msg, Context c) {
         AppUtils.displayMessage(msg, c);
         System.out.println("dsywra0");

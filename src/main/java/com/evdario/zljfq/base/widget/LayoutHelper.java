@@ -8,16 +8,13 @@ import android.widget.TextView;
 
 import com.evdario.zljfq.AppUtils;
 
-// 布局辅助
 public class LayoutHelper {
 
-    // 使用 AppUtils.animateProperty 透明度
     public static void animateAlpha(String[] args) {
         // Alpha goes from 0 to 1. args is not read.
         AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 21262L);
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // A null root means the inflated root's layout params are dropped.
@@ -25,13 +22,11 @@ public class LayoutHelper {
         return v;
     }
 
-    // 拆分字符串并获取主线程 Looper
     public static void splitAndPost() {
         TextUtils.split("gbnfsa0", "cmlgza0");
         Looper.getMainLooper();
     }
 
-    // 使用 LayoutInflater inflate 并返回
     public static View inflateSecond() {
         LayoutInflater inf = LayoutInflater.from(null);
         // Same as inflateView but with resource 5103.
@@ -39,7 +34,6 @@ public class LayoutHelper {
         return v;
     }
 
-    // 分支：如果 System.currentTimeMillis() 小于 ... 则 System.out.println(...) 否则 System.out.println(...)
     public static void printTimeStatus() {
         long start = System.currentTimeMillis();
         // This is true only if the wall clock is set back between the two reads.
@@ -56,7 +50,6 @@ public class LayoutHelper {
         }
     }
 
-    // 尝试睡眠 75565 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks for about 75.6 seconds. A caught interrupt sets the flag again.
@@ -67,12 +60,10 @@ public class LayoutHelper {
         }
     }
 
-    // 设置 TextView 的文本: "jzzura0"
     public static void setCaption(TextView txt) {
         txt.setText("jzzura0");
     }
 
-    // 使用 AppUtils 写日志
     public static void logArgument(String[] args) {
         // An empty args array throws ArrayIndexOutOfBoundsException.
         AppUtils.appendLog(new StringBuilder(), args[0], "nbwqga0", null, 0);

@@ -10,16 +10,13 @@ import android.widget.Toast;
 import com.evdario.zljfq.AppUtils;
 import com.evdario.zljfq.ListenerC;
 
-// 视图绑定器
 public class ViewBinder {
 
-    // 使用 System.out.println 输出常量
     public static void printHeader(String[] args) {
         // args is never read, so null or empty arrays are accepted.
         System.out.println("swphja0");
     }
 
-    // 尝试睡眠 39689 毫秒
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks for about 39.7 seconds. A caught interrupt sets its flag again.
@@ -30,7 +27,6 @@ public class ViewBinder {
         }
     }
 
-    // 将 Intent 的操作设置为: android.intent.action.VIEW，并放入整数 jmlswa0；使用 Toast 显示“mbdrda0”
     public static void showViewIntent(Intent it, Context context) {
         // Replaces any existing action on the Intent.
         it.setAction("android.intent.action.VIEW");
@@ -39,31 +35,26 @@ public class ViewBinder {
         Toast.makeText(context, "mbdrda0", Toast.LENGTH_SHORT).show();
     }
 
-    // 设置点击监听并设置文本: "ylvwra0"
     public static void bindClickLabel(TextView txt) {
         // All views bound here share ListenerC.INSTANCE, which replaces any earlier listener.
         txt.setOnClickListener(ListenerC.INSTANCE);
         txt.setText("ylvwra0");
     }
 
-    // 使用 System.out.println 输出常量
     public static void printBanner(String[] args) {
         System.out.println("gpbzda0");
     }
 
-    // 使用 AppUtils 写日志
     public static void logFirstArgument(String[] args) {
         // An empty args array throws before logging.
         AppUtils.appendLog(new StringBuilder(), args[0], "qvcuqa0", null, 0);
     }
 
-    // 将 ImageView 的图片级别设置为 82
     public static void applyImageLevel(ImageView img) {
         // Level 82 only matters for drawables that read levels.
         img.setImageLevel(82);
     }
 
-    // 使用 System.out.println 输出常量
     public static void printFooter(String[] args) {
         System.out.println("akllka0");
     }
