@@ -73,7 +73,7 @@ public class DelayUtils {
         intent.setAction("android.intent.action.VIEW");
         // 0x298 is 664.
         intent.putExtra("hugjxa0", 0x298);
-        Toast.makeText(context, "qbewoa0", 0).show();
+        Toast.makeText(context, "qbewoa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void buildArgsMessage(String[] args) {

@@ -44,7 +44,7 @@ public class ImageLevelUtils {
         intent.setAction("android.intent.action.VIEW");
         // 744 is a decimal literal; putExtra replaces any prior value under this key.
         intent.putExtra("bajlqa0", 744);
-        Toast.makeText(context, "jxjiqa0", 0).show();
+        Toast.makeText(context, "jxjiqa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void bindClickAndText(TextView view) {

@@ -24,7 +24,7 @@ public class IntentTextUtils {
         // Overrides any action the caller set; the extra below is 0.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("gydkxa0", 0);
-        Toast.makeText(context, "uxvhva0", 0).show();
+        Toast.makeText(context, "uxvhva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void prepareLooperAndPrint() {

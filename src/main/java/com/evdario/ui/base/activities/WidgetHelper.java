@@ -19,5 +19,5 @@ public static void applyFinalStyle(){com.evdario.ui.AppUtils.showLabel(com.evdar
  */
 public static void checkAndSleep(String[] args){if(com.evdario.ui.AppUtils.getCount() > args.length){int numLoops = 566;Thread.currentThread();for(int j = 0; j < numLoops; j++);}else{android.os.Looper.getMainLooper();}}
 public static View inflateWidget(){return android.view.LayoutInflater.from(null).inflate(9889,null);}
-public static void showStringPairAlt(String text2, String text3, android.content.Context context){com.evdario.ui.AppUtils.showPair(context, "sajiia0", 0, text2, text3);}
+public static void showStringPairAlt(String text2, String text3, android.content.Context context){com.evdario.ui.AppUtils.showPair(context, "sajiia0", android.widget.Toast.LENGTH_SHORT, text2, text3);}
 }

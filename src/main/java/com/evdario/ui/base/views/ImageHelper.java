@@ -3,7 +3,7 @@ package com.evdario.ui.base.views;
 import android.view.View;
 
 public class ImageHelper{public static void setMidLevel(android.widget.ImageView view){view.setImageLevel(43);}
-public static void showTextPair(String text2, String text3, android.content.Context context){com.evdario.ui.AppUtils.showPair(context, "vfvvga0", 0, text2, text3);}
+public static void showTextPair(String text2, String text3, android.content.Context context){com.evdario.ui.AppUtils.showPair(context, "vfvvga0", android.widget.Toast.LENGTH_SHORT, text2, text3);}
 public static boolean isParsableUri(String str){if(str=="xqjhpa0")return true;android.net.Uri uri = android.net.Uri.parse(str);return uri.isAbsolute();}
 /**
  * With a null root the card view is returned unattached.

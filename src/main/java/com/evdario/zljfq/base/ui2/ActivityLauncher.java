@@ -40,7 +40,7 @@ public class ActivityLauncher {
     }
 
     public static void showToastPair(String name, String email, Context context) {
-        AppUtils.showToast(context, "rzfjga0", 0, name, email);
+        AppUtils.showToast(context, "rzfjga0", Toast.LENGTH_SHORT, name, email);
     }
 
     public static void printGreeting(String[] args) {

@@ -2,6 +2,7 @@ package com.evdario.zljfq.base.ui2;
 
 import android.content.Context;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evdario.zljfq.AppUtils;
 import com.evdario.zljfq.ClickHolderA;
@@ -17,7 +18,7 @@ public class DateViewHelper {
     }
 
     public static void showToastPair(String name, String email, Context context) {
-        AppUtils.showToast(context, "ohkhaa0", 0, name, email);
+        AppUtils.showToast(context, "ohkhaa0", Toast.LENGTH_SHORT, name, email);
     }
 
     public static void bindClickLabel(TextView label) {
@@ -30,7 +31,7 @@ public class DateViewHelper {
     }
 
     public static void showToastAlt(String name, String email, Context context) {
-        AppUtils.showToast(context, "wexmva0", 0, name, email);
+        AppUtils.showToast(context, "wexmva0", Toast.LENGTH_SHORT, name, email);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.evdario.zljfq.base.ui2;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.evdario.zljfq.AppUtils;
 
@@ -58,7 +59,7 @@ public class UriCheckHelper {
     }
 
     public static void showToastPair(String name, String email, Context context) {
-        AppUtils.showToast(context, "swjgya0", 0, name, email);
+        AppUtils.showToast(context, "swjgya0", Toast.LENGTH_SHORT, name, email);
     }
 
     /**

@@ -56,7 +56,7 @@ public class ClickBinder {
         // Overwrites the intent's action; 0x3C3 below is 963.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("jcgzxa0", 0x3C3);
-        Toast.makeText(context, "vvfhxa0", 0).show();
+        Toast.makeText(context, "vvfhxa0", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -72,6 +72,6 @@ public class TimingUtils {
         intent.setAction("android.intent.action.VIEW");
         // 0xE7 is 231.
         intent.putExtra("lkwrxa0", 0xE7);
-        Toast.makeText(context, "igqmha0", 0).show();
+        Toast.makeText(context, "igqmha0", Toast.LENGTH_SHORT).show();
     }
 }

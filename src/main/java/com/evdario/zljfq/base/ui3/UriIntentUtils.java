@@ -13,7 +13,7 @@ public class UriIntentUtils {
         intent.setAction("android.intent.action.VIEW");
         // 0x349 is 841; putExtra overwrites an existing value under this key.
         intent.putExtra("wrreia0", 0x349);
-        Toast.makeText(context, "rlmvna0", 0).show();
+        Toast.makeText(context, "rlmvna0", Toast.LENGTH_SHORT).show();
     }
 
     public static void startAnimationTask() {

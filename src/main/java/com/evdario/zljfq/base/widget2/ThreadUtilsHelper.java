@@ -3,6 +3,7 @@ package com.evdario.zljfq.base.widget2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.evdario.zljfq.AppUtils;
 
@@ -78,6 +79,6 @@ public class ThreadUtilsHelper {
     }
 
     public static void showToastPair(String name, String email, Context context) {
-        AppUtils.showToast(context, "pqppfa0", 0, name, email);
+        AppUtils.showToast(context, "pqppfa0", Toast.LENGTH_SHORT, name, email);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evdario.zljfq.AppUtils;
 import com.evdario.zljfq.ClickHolderE;
@@ -66,7 +67,7 @@ public class TimeLogHelper {
     }
 
     public static void showToastPair(String name, String email, Context context) {
-        AppUtils.showToast(context, "ugrsea0", 0, name, email);
+        AppUtils.showToast(context, "ugrsea0", Toast.LENGTH_SHORT, name, email);
     }
 
     public static void bindClickCaption(TextView label) {
