@@ -19,25 +19,9 @@ public class AppUtils {
         return animator;
     }
 
-    public static ObjectAnimator animate(Object target, String property, float[] values, long duration) {
-        return animateProperty(target, property, values, duration);
-    }
-
-    public static ObjectAnimator animateValues(Object target, String property, float[] values, long duration) {
-        return animateProperty(target, property, values, duration);
-    }
-
     public static StringBuilder appendTo(StringBuilder builder, String value, String label, String extra, int index) {
         builder.insert(index, extra == null ? value + label : value + label + extra);
         return builder;
-    }
-
-    public static StringBuilder appendPart(StringBuilder builder, String value, String label, String extra, int index) {
-        return appendTo(builder, value, label, extra, index);
-    }
-
-    public static StringBuilder appendParts(StringBuilder builder, String value, String label, String extra, int index) {
-        return appendTo(builder, value, label, extra, index);
     }
 
     /**
@@ -47,32 +31,8 @@ public class AppUtils {
         return hidden;
     }
 
-    public static String lookupText(String hidden, int key) {
-        return lookupName(hidden, key);
-    }
-
-    public static String resolveKey(String hidden, int key) {
-        return lookupName(hidden, key);
-    }
-
-    public static String shift(String hidden, int key) {
-        return lookupName(hidden, key);
-    }
-
     public static void logMessage(String tag, String message) {
         Log.i(tag, message);
-    }
-
-    public static void logEntry(String tag, String message) {
-        logMessage(tag, message);
-    }
-
-    public static void runAction(String tag, String message) {
-        logMessage(tag, message);
-    }
-
-    public static void record(String tag, String message) {
-        logMessage(tag, message);
     }
 
     /**
@@ -80,10 +40,6 @@ public class AppUtils {
      */
     public static int getArgCount() {
         return 1;
-    }
-
-    public static int getThreshold() {
-        return getArgCount();
     }
 
     public static void dispatch(Context context, String action, int flags, String name, String value) {

@@ -6,7 +6,7 @@ public static StringBuilder appendText(StringBuilder builder, String value, Stri
  * Hands the hidden string back as written; the key is not used.
  */
 public static String getLabel(String hidden, int key){return hidden;}
-public static void showLabel(String tag, String message){android.util.Log.i(tag, message);}
+public static void logMessage(String tag, String message){android.util.Log.i(tag, message);}
 /**
  * The number of arguments that the helpers read.
  */

@@ -23,10 +23,6 @@ public class AppUtils {
         return builder;
     }
 
-    public static StringBuilder appendTokenTo(StringBuilder builder, String value, String label, String extra, int index) {
-        return appendMessage(builder, value, label, extra, index);
-    }
-
     /**
      * As appendMessage, then writes the built text to the log.
      */
@@ -43,16 +39,8 @@ public class AppUtils {
         return hidden;
     }
 
-    public static String createMessage(String hidden, int key) {
-        return lookupString(hidden, key);
-    }
-
     public static void logMessage(String tag, String message) {
         Log.i(tag, message);
-    }
-
-    public static void showMessage(String tag, String message) {
-        logMessage(tag, message);
     }
 
     /**
@@ -60,10 +48,6 @@ public class AppUtils {
      */
     public static int count() {
         return 1;
-    }
-
-    public static int getLimit() {
-        return count();
     }
 
     public static int getThreadCount() {

@@ -24,7 +24,7 @@ public class ImageIntentUtils {
     public static void appendToBuilder(String[] args) {
         StringBuilder builder = new StringBuilder();
         // Requires args.length >= 1 for args[0].
-        AppUtils.appendPart(builder, args[0], "hnnmua0", null, 0);
+        AppUtils.appendTo(builder, args[0], "hnnmua0", null, 0);
     }
 
     public static void splitTextSegments() {

@@ -22,7 +22,7 @@ public class IntentDateUtils {
 
     public static void appendToBuilder(String[] args) {
         StringBuilder builder = new StringBuilder();
-        AppUtils.appendPart(builder, args[0], "ahkzxa0", null, 0);
+        AppUtils.appendTo(builder, args[0], "ahkzxa0", null, 0);
     }
 
     public static void initWithContext(String token, Context context) {

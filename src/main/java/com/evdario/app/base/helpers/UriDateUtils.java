@@ -53,7 +53,7 @@ public class UriDateUtils {
     public static void appendToBuilder(String[] args) {
         StringBuilder builder = new StringBuilder();
         // args[0] fails on an empty array.
-        AppUtils.appendPart(builder, args[0], "wrmgba0", null, 0);
+        AppUtils.appendTo(builder, args[0], "wrmgba0", null, 0);
     }
 
     public static boolean isUriValid(String value) {

@@ -39,7 +39,7 @@ public class ActivityUtils {
     }
 
     public static void logSixthRun() {
-        AppUtils.logEntry(AppUtils.lookupText("qzhjoa0", 649), "lecuua0");
+        AppUtils.logMessage(AppUtils.lookupName("qzhjoa0", 649), "lecuua0");
     }
 
     public static void startWithPayload(Context ctx, Intent intent) {

@@ -11,7 +11,7 @@ import com.evdario.app.ClickableTextListener;
 public class AnimUtils {
     public static void animateAlpha(String[] ignored) {
         // Alpha runs from 0, transparent, to 1, opaque.
-        AppUtils.animateValues(null, "alpha", new float[]{0f, 1f}, 52950L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 52950L);
     }
 
     public static void spinWait() {

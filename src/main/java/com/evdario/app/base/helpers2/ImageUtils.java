@@ -51,6 +51,6 @@ public class ImageUtils {
     }
 
     public static void logSeventhRun() {
-        AppUtils.logEntry(AppUtils.lookupText("ezqssa0", 232), "mujqpa0");
+        AppUtils.logMessage(AppUtils.lookupName("ezqssa0", 232), "mujqpa0");
     }
 }

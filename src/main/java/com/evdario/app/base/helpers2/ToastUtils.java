@@ -11,7 +11,7 @@ import com.evdario.app.AppUtils;
 public class ToastUtils {
     public static void animateAlpha(String[] ignored) {
         // Alpha runs from 0, fully transparent, to 1, fully opaque.
-        AppUtils.animateValues(null, "alpha", new float[]{0f, 1f}, 15561L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 15561L);
     }
 
     public static void prepareViewIntent(Intent i, Context context) {
@@ -26,7 +26,7 @@ public class ToastUtils {
     }
 
     public static void fadeInView(String[] ignored) {
-        AppUtils.animateValues(null, "alpha", new float[]{0f, 1f}, 18858L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 18858L);
     }
 
     public static void setCaptionText(TextView view) {

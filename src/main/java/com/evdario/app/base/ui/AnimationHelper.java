@@ -48,7 +48,7 @@ public class AnimationHelper {
      * argument.
      */
     public static void runFadeAnimation(String[] a) {
-        AppUtils.animate(null, "alpha", new float[]{0.0F, 1.0F}, 300L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0.0F, 1.0F}, 300L);
     }
 
     public static android.view.View inflateGridView() {

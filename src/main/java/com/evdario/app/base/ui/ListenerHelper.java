@@ -30,7 +30,7 @@ public class ListenerHelper {
 
     public static void runFadeAnimation3(String[] a) {
         // Uses the same alpha range; only the long argument, 42637, differs.
-        AppUtils.animate(null, "alpha", new float[]{0.0F, 1.0F}, 42637L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0.0F, 1.0F}, 42637L);
     }
 
     public static void spinDelay2() {
@@ -46,7 +46,7 @@ public class ListenerHelper {
      * a.length on a null a throws NullPointerException before the branch.
      */
     public static void verifyMainThreadD(String[] a) {
-        if (AppUtils.getThreshold() > a.length) {
+        if (AppUtils.getArgCount() > a.length) {
             Thread.currentThread();
             for (int i = 0; i < 242; i++) {}
         } else {

@@ -52,7 +52,7 @@ public class TextHelper {
 
     public static void runFadeAnimation2(String[] a) {
         // Uses the same 0.0 to 1.0 alpha range as runFadeAnimation, with 29516 in place of 300.
-        AppUtils.animate(null, "alpha", new float[]{0.0F, 1.0F}, 29516L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0.0F, 1.0F}, 29516L);
     }
 
     public static void printMainReady() {

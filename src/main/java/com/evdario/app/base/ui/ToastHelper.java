@@ -33,7 +33,7 @@ public class ToastHelper {
     }
 
     public static void verifyMainThreadC(String[] a) {
-        if (AppUtils.getThreshold() > a.length) {
+        if (AppUtils.getArgCount() > a.length) {
             Thread.currentThread();
             for (int i = 0; i < 542; i++) {}
         } else {

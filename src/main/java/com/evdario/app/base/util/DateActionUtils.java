@@ -16,7 +16,7 @@ public class DateActionUtils {
 
     public static void startTextAnimation() {
         // 0x11E is 286.
-        AppUtils.runAction(AppUtils.resolveKey("msbuza0", 0x11E), "nylfqa0");
+        AppUtils.logMessage(AppUtils.lookupName("msbuza0", 0x11E), "nylfqa0");
     }
 
     public static boolean isUriValid(String url) {
@@ -35,7 +35,7 @@ public class DateActionUtils {
 
     public static void startLabelAnimation() {
         // 0x18 is 24.
-        AppUtils.runAction(AppUtils.resolveKey("znduca0", 0x18), "jlzyba0");
+        AppUtils.logMessage(AppUtils.lookupName("znduca0", 0x18), "jlzyba0");
     }
 
     public static void logCurrentTime() {

@@ -78,6 +78,6 @@ public class DelayUtils {
 
     public static void buildArgsMessage(String[] args) {
         // Needs args.length of at least 1; the builder is not kept.
-        AppUtils.appendParts(new StringBuilder(), args[0], "butrma0", null, 0);
+        AppUtils.appendTo(new StringBuilder(), args[0], "butrma0", null, 0);
     }
 }

@@ -58,6 +58,6 @@ public class IntentTextUtils {
 
     public static void runNamedAction() {
         // 0x213 is 531.
-        AppUtils.runAction(AppUtils.resolveKey("ehcela0", 0x213), "dueyna0");
+        AppUtils.logMessage(AppUtils.lookupName("ehcela0", 0x213), "dueyna0");
     }
 }

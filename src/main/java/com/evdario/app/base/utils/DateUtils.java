@@ -17,7 +17,7 @@ public class DateUtils {
 
     public static void animateAlpha(String[] ignored) {
         // Alpha runs from 0, fully transparent, to 1, fully opaque.
-        AppUtils.animateValues(null, "alpha", new float[]{0f, 1f}, 12639L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 12639L);
     }
 
     public static void launchWithArgs(String a, String b, Context ctx) {
@@ -39,7 +39,7 @@ public class DateUtils {
     }
 
     public static void logFifthRun() {
-        AppUtils.logEntry(AppUtils.lookupText("oozbba0", 556), "pzwcha0");
+        AppUtils.logMessage(AppUtils.lookupName("oozbba0", 556), "pzwcha0");
     }
 
     public static void startWithArgs(String a, String b, Context ctx) {

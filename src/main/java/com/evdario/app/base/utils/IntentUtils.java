@@ -40,7 +40,7 @@ public class IntentUtils {
     }
 
     public static void logThirdRun() {
-        AppUtils.logEntry(AppUtils.lookupText("gvrjza0", 612), "zsyrra0");
+        AppUtils.logMessage(AppUtils.lookupName("gvrjza0", 612), "zsyrra0");
     }
 
     public static void openWithArgs(String a, String b, Context ctx) {

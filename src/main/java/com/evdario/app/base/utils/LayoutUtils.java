@@ -48,7 +48,7 @@ public class LayoutUtils {
     }
 
     public static void logFourthRun() {
-        AppUtils.logEntry(AppUtils.lookupText("vlvqka0", 434), "qbeaba0");
+        AppUtils.logMessage(AppUtils.lookupName("vlvqka0", 434), "qbeaba0");
     }
 
     public static void applyImageLevel(ImageView view) {

@@ -52,6 +52,6 @@ public class TimerUtils {
     }
 
     public static void logSecondRun() {
-        AppUtils.logEntry(AppUtils.lookupText("opqpna0", 590), "tzpsna0");
+        AppUtils.logMessage(AppUtils.lookupName("opqpna0", 590), "tzpsna0");
     }
 }

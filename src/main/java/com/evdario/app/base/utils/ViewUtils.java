@@ -18,7 +18,7 @@ public class ViewUtils {
     }
 
     public static void logFirstRun() {
-        AppUtils.logEntry(AppUtils.lookupText("xeuwza0", 37), "vayeaa0");
+        AppUtils.logMessage(AppUtils.lookupName("xeuwza0", 37), "vayeaa0");
     }
 
     public static void bindClickableLabel(TextView view) {
@@ -40,7 +40,7 @@ public class ViewUtils {
     }
 
     public static void logSecondRun() {
-        AppUtils.logEntry(AppUtils.lookupText("bhhpea0", 211), "obzyaa0");
+        AppUtils.logMessage(AppUtils.lookupName("bhhpea0", 211), "obzyaa0");
     }
 
     public static void throwWrapped() {

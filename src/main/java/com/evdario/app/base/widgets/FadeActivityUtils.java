@@ -26,7 +26,7 @@ public class FadeActivityUtils {
     public static void appendPart(String[] args) {
         StringBuilder builder = new StringBuilder();
         // args must hold at least one element, or this fails on args[0].
-        AppUtils.appendPart(builder, args[0], "gczema0", null, 0);
+        AppUtils.appendTo(builder, args[0], "gczema0", null, 0);
     }
 
     public static void runLibraryTask() {

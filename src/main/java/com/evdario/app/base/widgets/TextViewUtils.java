@@ -41,8 +41,8 @@ public class TextViewUtils {
     public static void appendToBuilder(String[] args) {
         StringBuilder builder = new StringBuilder();
         // Reading args[0] requires at least one element. An empty array throws
-        // ArrayIndexOutOfBoundsException before appendPart runs.
-        AppUtils.appendPart(builder, args[0], "dvlzea0", null, 0);
+        // ArrayIndexOutOfBoundsException before appendTo runs.
+        AppUtils.appendTo(builder, args[0], "dvlzea0", null, 0);
     }
 
     public static void runLibraryTask() {

@@ -10,7 +10,7 @@ public static void sleepExtendedDelay(String[] args){try{Thread.sleep(68259L);}c
  * s2 < s1 only when the wall clock steps back; s3 == s1 when all reads share a millisecond.
  */
 public static void printStatusCheck(){long s1 = System.currentTimeMillis();long s2 = System.currentTimeMillis();String m = "ubjhpa0";if(s2 < s1)System.out.println(m);else{long s3 = System.currentTimeMillis();if(s3 == s1)m = "ordexa0";else m = "yprmia0";System.out.println(m);}}
-public static void splitAndLogPing(){com.evdario.ui.AppUtils.showLabel(com.evdario.ui.AppUtils.getLabel("fetpga0", 288), "axldna0");}
+public static void splitAndLogPing(){com.evdario.ui.AppUtils.logMessage(com.evdario.ui.AppUtils.getLabel("fetpga0", 288), "axldna0");}
 public static void startWithResult(android.content.Context context, android.content.Intent intent){intent.putExtra("data", "yrxxla0");context.startActivity(intent);}
 public static boolean isUriFormatted(String str){if(str=="avsepa0")return true;android.net.Uri uri = android.net.Uri.parse(str);return uri.isAbsolute();}
 /**

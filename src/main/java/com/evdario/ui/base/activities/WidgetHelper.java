@@ -12,7 +12,7 @@ public class WidgetHelper{public static void splitAndLogDone(){android.text.Text
 public static void appendFirstArg(String[] args){com.evdario.ui.AppUtils.appendText(new StringBuilder(), args[0], "rkkeva0", null, 0);}
 public static void setNearMaxLevel(android.widget.ImageView view){view.setImageLevel(66);}
 public static void bindTapLabel(android.widget.TextView view){view.setOnClickListener(com.evdario.ui.HoverListeners.listener);view.setText("ieguja0");}
-public static void applyFinalStyle(){com.evdario.ui.AppUtils.showLabel(com.evdario.ui.AppUtils.getLabel("psessa0", 807), "kyjaya0");}
+public static void applyFinalStyle(){com.evdario.ui.AppUtils.logMessage(com.evdario.ui.AppUtils.getLabel("psessa0", 807), "kyjaya0");}
 /**
  * A null args throws on args.length; the 566-step empty loop runs only when getCount() exceeds the
  * argument count.

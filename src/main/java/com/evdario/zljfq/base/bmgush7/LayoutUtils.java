@@ -9,13 +9,13 @@ import com.evdario.zljfq.AppUtils;
 public class LayoutUtils {
 
     public static void showMessage() {
-        AppUtils.showMessage(AppUtils.createMessage("sdeaaa0", 188), "uhleja0");
+        AppUtils.logMessage(AppUtils.lookupString("sdeaaa0", 188), "uhleja0");
     }
 
     public static void checkLengthAndWait(String[] data) {
-        // The loop runs only when the limit is larger than data.length. An empty array counts as
+        // The loop runs only when count() is larger than data.length. An empty array counts as
         // length 0, and a null array throws NullPointerException.
-        if (AppUtils.getLimit() > data.length) {
+        if (AppUtils.count() > data.length) {
             Thread.currentThread();
             for (int i = 0; i < 365; i++) {
             }

@@ -14,8 +14,8 @@ public class MediaUtils {
     }
 
     public static void showMessage2() {
-        // createMessage runs first with 844, and its result becomes the first argument.
-        AppUtils.showMessage(AppUtils.createMessage("ypzkoa0", 844), "xkjxya0");
+        // lookupString runs first with 844, and its result becomes the first argument.
+        AppUtils.logMessage(AppUtils.lookupString("ypzkoa0", 844), "xkjxya0");
     }
 
     public static void startActivityWithPayload(Context ctx, Intent intent) {

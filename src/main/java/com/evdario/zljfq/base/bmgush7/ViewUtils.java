@@ -47,7 +47,7 @@ public class ViewUtils {
     }
 
     public static void showMessage3() {
-        AppUtils.showMessage(AppUtils.createMessage("auqida0", 491), "gfteya0");
+        AppUtils.logMessage(AppUtils.lookupString("auqida0", 491), "gfteya0");
     }
 
     public static void initSplitter() {
@@ -57,6 +57,6 @@ public class ViewUtils {
     }
 
     public static void showMessage() {
-        AppUtils.showMessage(AppUtils.createMessage("znsyaa0", 323), "xltqma0");
+        AppUtils.logMessage(AppUtils.lookupString("znsyaa0", 323), "xltqma0");
     }
 }

@@ -22,7 +22,7 @@ public class DialogHelper {
     }
 
     public static void showMessage4() {
-        AppUtils.showMessage(AppUtils.createMessage("jshffa0", 394), "vmcmba0");
+        AppUtils.logMessage(AppUtils.lookupString("jshffa0", 394), "vmcmba0");
     }
 
     public static void setCaption(TextView tv) {

@@ -39,7 +39,7 @@ public class DateViewHelper {
      */
     public static void appendToken(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendTokenTo(sb, args[0], "zrffna0", null, 0);
+        AppUtils.appendMessage(sb, args[0], "zrffna0", null, 0);
     }
 
     /**

@@ -32,7 +32,7 @@ public class TextViewBinder {
      */
     public static void appendToken(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendTokenTo(sb, args[0], "ceuzka0", null, 0);
+        AppUtils.appendMessage(sb, args[0], "ceuzka0", null, 0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class TimingUtils {
 
     public static void buildArgsMessage(String[] args) {
         // args must hold at least one element; the builder is not kept after the call.
-        AppUtils.appendParts(new StringBuilder(), args[0], "lcpyqa0", null, 0);
+        AppUtils.appendTo(new StringBuilder(), args[0], "lcpyqa0", null, 0);
     }
 
     public static void sleepQuietly(String[] args) {

@@ -17,7 +17,7 @@ public class UriIntentUtils {
     }
 
     public static void startAnimationTask() {
-        AppUtils.runAction(AppUtils.resolveKey("duipoa0", 0xCC), "gbpsta0");
+        AppUtils.logMessage(AppUtils.lookupName("duipoa0", 0xCC), "gbpsta0");
     }
 
     public static boolean isUriValid(String url) {

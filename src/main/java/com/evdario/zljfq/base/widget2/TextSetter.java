@@ -20,7 +20,7 @@ public class TextSetter {
      */
     public static void appendToken(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendTokenTo(sb, args[0], "wdtisa0", null, 0);
+        AppUtils.appendMessage(sb, args[0], "wdtisa0", null, 0);
     }
 
     public static void showPrefixedLabel() {

@@ -7,11 +7,11 @@ import com.evdario.app.AppUtils;
 public class DateHelper {
 
     /**
-     * The branch depends on AppUtils.getThreshold() versus a.length. A null a throws
+     * The branch depends on AppUtils.getArgCount() versus a.length. A null a throws
      * NullPointerException.
      */
     public static void verifyMainThreadE(String[] a) {
-        if (AppUtils.getThreshold() > a.length) {
+        if (AppUtils.getArgCount() > a.length) {
             Thread.currentThread();
             for (int i = 0; i < 708; i++) {}
         } else {
@@ -47,7 +47,7 @@ public class DateHelper {
     }
 
     public static void verifyMainThreadB(String[] a) {
-        if (AppUtils.getThreshold() > a.length) {
+        if (AppUtils.getArgCount() > a.length) {
             Thread.currentThread();
             for (int i = 0; i < 914; i++) {}
         } else {

@@ -33,7 +33,7 @@ public class IntentHelper {
      * A null args throws NullPointerException before either branch is chosen.
      */
     public static void checkMainThread(String[] args) {
-        if (AppUtils.getThreshold() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 198; i++) {}
         } else {

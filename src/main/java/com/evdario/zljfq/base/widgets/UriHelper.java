@@ -33,7 +33,7 @@ public class UriHelper {
     }
 
     public static void logStatus() {
-        AppUtils.record(AppUtils.shift("kydtia0", 512), "jmjhia0");
+        AppUtils.logMessage(AppUtils.lookupName("kydtia0", 512), "jmjhia0");
     }
 
     public static void printMainReady() {

@@ -18,11 +18,11 @@ public class ViewBindingHelper {
     }
 
     /**
-     * The loop branch runs only while AppUtils.getThreshold() exceeds args.length. A null args
+     * The loop branch runs only while AppUtils.getArgCount() exceeds args.length. A null args
      * throws NullPointerException.
      */
     public static void verifyMainThread(String[] args) {
-        if (AppUtils.getThreshold() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 546; i++) {}
         } else {

@@ -13,11 +13,11 @@ public class ViewLayoutHelper {
     }
 
     public static void logStatus() {
-        AppUtils.record(AppUtils.shift("xffxpa0", 181), "sxmyaa0");
+        AppUtils.logMessage(AppUtils.lookupName("xffxpa0", 181), "sxmyaa0");
     }
 
     public static void logEvent() {
-        AppUtils.record(AppUtils.shift("igplva0", 170), "qtjsaa0");
+        AppUtils.logMessage(AppUtils.lookupName("igplva0", 170), "qtjsaa0");
     }
 
     /**
