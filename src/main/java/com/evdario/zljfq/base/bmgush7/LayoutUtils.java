@@ -59,16 +59,14 @@ public class LayoutUtils {
         // Resources.NotFoundException.
         int resId = 8929 - 3352;
         // With a null root, the layout params declared on the inflated root view are not applied.
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
     public static View createLayoutView2() {
         android.view.LayoutInflater inflater =  android.view.LayoutInflater.from(null);
         // The resource id is 5580 - 2816 = 2764.
         int resId = 5580 - 2816;
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
     public static boolean isValidUrl(String url) {

@@ -37,8 +37,7 @@ public class LinkHelper {
         android.view.LayoutInflater inflater =  android.view.LayoutInflater.from(null);
         // 5610 must name a layout resource, or inflate throws Resources.NotFoundException.
         int resId = 5610;
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
     public static void openViewIntent2(Intent intent, Context context) {
@@ -60,8 +59,7 @@ public class LinkHelper {
         // Evaluated left to right: 6263 + 331 = 6594, then 6594 - 794 = 5800. This must be a
         // layout resource id.
         int resId = 6263 + 331 - 794;
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
 }

@@ -34,8 +34,7 @@ public class ViewHelper {
         android.view.LayoutInflater inflater =  android.view.LayoutInflater.from(null);
         // 5120 / 5 = 1024 exactly, so no truncation occurs. It must be a layout resource id.
         int resId = 5120 / 5;
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
     public static void idleLoop() {
@@ -48,8 +47,7 @@ public class ViewHelper {
         android.view.LayoutInflater inflater =  android.view.LayoutInflater.from(null);
         // 53232 / 8 = 6654 exactly.
         int resId = 53232 / 8;
-        android.view.View view = inflater.inflate(resId, null);
-        return view;
+        return inflater.inflate(resId, null);
     }
 
     public static void logClockState() {

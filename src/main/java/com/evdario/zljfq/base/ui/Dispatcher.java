@@ -42,15 +42,13 @@ public class Dispatcher {
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // With a null root, the top view's layout params are dropped.
-        View v = inf.inflate(2969, null);
-        return v;
+        return inf.inflate(2969, null);
     }
 
     public static View inflateSecond() {
         LayoutInflater inf = LayoutInflater.from(null);
         // Same as inflateView but with resource 709.
-        View v = inf.inflate(709, null);
-        return v;
+        return inf.inflate(709, null);
     }
 
     public static void applyImageLevel(ImageView img) {

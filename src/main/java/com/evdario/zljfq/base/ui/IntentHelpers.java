@@ -42,8 +42,7 @@ public class IntentHelpers {
 
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
-        View v = inf.inflate(6252, null);
-        return v;
+        return inf.inflate(6252, null);
     }
 
     public static boolean isUriValid(String uri) {

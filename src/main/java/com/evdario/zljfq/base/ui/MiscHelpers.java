@@ -61,8 +61,7 @@ public class MiscHelpers {
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // With a null root, the layout params of the inflated root are not applied.
-        View v = inf.inflate(272, null);
-        return v;
+        return inf.inflate(272, null);
     }
 
     public static void spin() {

@@ -45,8 +45,7 @@ public class ViewHelpers {
 
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
-        View v = inf.inflate(7554, null);
-        return v;
+        return inf.inflate(7554, null);
     }
 
     public static void setLabel(TextView txt) {

@@ -59,8 +59,7 @@ public class AnimationHelper {
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // The null root skips the root layout params.
-        View v = inf.inflate(481, null);
-        return v;
+        return inf.inflate(481, null);
     }
 
 }

@@ -18,8 +18,7 @@ public class LayoutHelper {
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // A null root means the inflated root's layout params are dropped.
-        View v = inf.inflate(6129, null);
-        return v;
+        return inf.inflate(6129, null);
     }
 
     public static void splitAndPost() {
@@ -30,8 +29,7 @@ public class LayoutHelper {
     public static View inflateSecond() {
         LayoutInflater inf = LayoutInflater.from(null);
         // Same as inflateView but with resource 5103.
-        View v = inf.inflate(5103, null);
-        return v;
+        return inf.inflate(5103, null);
     }
 
     public static void printTimeStatus() {

@@ -34,8 +34,7 @@ public class Navigator {
     public static View inflateView() {
         LayoutInflater inf = LayoutInflater.from(null);
         // A null root means the root layout params are not applied.
-        View v = inf.inflate(4573, null);
-        return v;
+        return inf.inflate(4573, null);
     }
 
     public static void announceMainThread() {
