@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs that the first commit held whole. */
+/** Helpers that do their work without an AppUtils member. */
 @RunWith(RobolectricTestRunner.class)
 public class FixedHelpersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
